@@ -1,4 +1,4 @@
-// Stand-in for the IDE's debug log reader, found only in its debug builds; it does nothing.
+// Do-nothing stand-in for the IDE's debug log reader.
 package adrt;
 
 import android.content.Context;

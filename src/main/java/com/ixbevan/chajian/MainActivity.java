@@ -19,9 +19,9 @@ public class MainActivity extends Activity
 		ADRTLogCatReader.onContext(MainActivity.this,"com.aide.ui2");
         super.onCreate( boss );
         setContentView( R.layout.activity_main );
-		// The clipboard must hold a plain-text file path; an empty clipboard makes new File throw.
-		String linshi =(String) ( (android.text.ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
-		File zz=new File(linshi);
+		CharSequence linshi = ( (android.text.ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
+		if (linshi == null) return;
+		File zz=new File(linshi.toString());
 		// ATTACH_DATA with an image type lets the user choose what to attach the file to.
 		Intent shezhi = new Intent(Intent.ACTION_ATTACH_DATA); 
 		shezhi.setDataAndType(Uri.fromFile(zz), "image/*"); 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.text.SpannableString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Test
     public void attachesClipboardFileAsImage() {
-        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setText("/sdcard/a.png");
+        Robolectric.setupActivity(MainActivity.class);
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setText(new SpannableString("/sdcard/a.png"));
         Intent intent = shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity();
         assertEquals(Intent.ACTION_ATTACH_DATA, intent.getAction());
         assertEquals("file:///sdcard/a.png", intent.getDataString());
