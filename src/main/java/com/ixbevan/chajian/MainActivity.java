@@ -16,10 +16,10 @@ public class MainActivity extends Activity
 	@Override
     protected void onCreate( Bundle boss )
     {
-		ADRTLogCatReader.onContext(MainActivity.this,"com.aide.ui2");
+		ADRTLogCatReader.onContext(this,"com.aide.ui2");
         super.onCreate( boss );
         setContentView( R.layout.activity_main );
-		CharSequence linshi = ( (android.text.ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
+		CharSequence linshi = ( (ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
 		if (linshi == null) return;
 		File zz=new File(linshi.toString());
 		// ATTACH_DATA with an image type lets the user choose what to attach the file to.
