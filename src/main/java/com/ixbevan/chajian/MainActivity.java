@@ -14,17 +14,16 @@ import java.io.File;
 public class MainActivity extends Activity
 {
 	@Override
-    protected void onCreate( Bundle boss )
+    protected void onCreate( Bundle savedInstanceState )
     {
 		ADRTLogCatReader.onContext(this,"com.aide.ui2");
-        super.onCreate( boss );
+        super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_main );
-		CharSequence linshi = ( (ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
-		if (linshi == null) return;
-		File zz=new File(linshi.toString());
+		CharSequence path = ( (ClipboardManager) getSystemService( Context.CLIPBOARD_SERVICE )).getText();
+		if (path == null) return;
 		// ATTACH_DATA with an image type lets the user choose what to attach the file to.
-		Intent shezhi = new Intent(Intent.ACTION_ATTACH_DATA); 
-		shezhi.setDataAndType(Uri.fromFile(zz), "image/*"); 
-		startActivity(shezhi); 
+		Intent intent = new Intent(Intent.ACTION_ATTACH_DATA); 
+		intent.setDataAndType(Uri.fromFile(new File(path.toString())), "image/*"); 
+		startActivity(intent); 
     }	
 }
